@@ -1,0 +1,5 @@
+package nasir.bus.service;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
