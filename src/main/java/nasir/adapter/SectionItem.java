@@ -16,13 +16,13 @@ public class SectionItem
 	/*
 	 * Constructor
 	 */
-	public SectionItem(int icon, String name, ArrayList<EntryItem> countryList) {
+	public SectionItem(int icon, String name, ArrayList<EntryItem> sectionList) {
 		super();
 		Group_Icon = icon;
 		this.name = name;
 		// The caller's list is stored itself, not copied, so changes to it show in this section
 		// and the empty default is discarded.
-		this.sectionList = countryList;
+		this.sectionList = sectionList;
 	}
 /*
  * Getters & Setters
@@ -47,8 +47,8 @@ public class SectionItem
 		return sectionList;
 	}
 
-	public void setCountryList(ArrayList<EntryItem> countryList) {
-		this.sectionList = countryList;
+	public void setCountryList(ArrayList<EntryItem> sectionList) {
+		this.sectionList = sectionList;
 	}
 	
 	
